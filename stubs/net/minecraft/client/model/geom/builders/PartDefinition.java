@@ -1,0 +1,14 @@
+// Stand-in: Minecraft's PartDefinition.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.*;
+
+import net.minecraft.client.model.geom.*;
+
+public record PartDefinition(CubeListBuilder cubes, PartPose pose, Map<String, PartDefinition> children) {
+	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose pose) {
+		PartDefinition child = new PartDefinition(cubes, pose, new LinkedHashMap<>());
+		children.put(name, child);
+		return child;
+	}
+}

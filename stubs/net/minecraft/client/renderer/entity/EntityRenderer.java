@@ -1,0 +1,10 @@
+// Stand-in: Minecraft's EntityRenderer.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.*;
+
+public abstract class EntityRenderer<T extends Entity, S> {
+	public abstract S createRenderState();
+	public void extractRenderState(T entity, S state, float partialTick) {
+	}
+}

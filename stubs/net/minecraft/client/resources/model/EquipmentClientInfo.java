@@ -1,0 +1,12 @@
+// Stand-in: Minecraft's EquipmentClientInfo.
+package net.minecraft.client.resources.model;
+
+import net.minecraft.resources.*;
+
+public class EquipmentClientInfo {
+	public enum LayerType {
+		HUMANOID
+	}
+	public record Layer(ResourceLocation textureId) {
+	}
+}

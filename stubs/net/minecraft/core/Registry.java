@@ -1,0 +1,24 @@
+// Stand-in: Minecraft's Registry.
+package net.minecraft.core;
+
+import java.util.*;
+
+import net.minecraft.resources.*;
+
+public class Registry<T> {
+	private final ResourceKey<? extends Registry<T>> key;
+	public final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+	public Registry(ResourceKey<? extends Registry<T>> key) {
+		this.key = key;
+	}
+	public static <V, T extends V> T register(Registry<V> registry, ResourceLocation id, T value) {
+		registry.entries.put(id, value);
+		return value;
+	}
+	public ResourceKey<? extends Registry<T>> key() {
+		return key;
+	}
+	public ResourceLocation getKey(T value) {
+		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in: Minecraft's SoundEvent.
+package net.minecraft.sounds;
+
+public class SoundEvent {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Minecraft's RandomSource.
+package net.minecraft.util;
+
+public interface RandomSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Minecraft's Relative.
+package net.minecraft.world.entity;
+
+public enum Relative {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Minecraft's EquipmentAsset.
+package net.minecraft.world.item.equipment;
+
+public interface EquipmentAsset {
+}

@@ -1,0 +1,11 @@
+// Stand-in: Minecraft's LevelAccessor.
+package net.minecraft.world.level;
+
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.*;
+
+public interface LevelAccessor {
+	BlockState getBlockState(BlockPos pos);
+	boolean setBlock(BlockPos pos, BlockState state, int flags);
+	boolean isEmptyBlock(BlockPos pos);
+}

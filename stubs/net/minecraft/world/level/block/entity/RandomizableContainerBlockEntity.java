@@ -1,0 +1,21 @@
+// Stand-in: Minecraft's RandomizableContainerBlockEntity.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.state.*;
+
+public abstract class RandomizableContainerBlockEntity extends BlockEntity implements Container {
+	protected RandomizableContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		super(type, pos, state);
+	}
+	protected abstract NonNullList<ItemStack> getItems();
+	protected abstract void setItems(NonNullList<ItemStack> items);
+	public ItemStack getItem(int slot) {
+		return getItems().get(slot);
+	}
+	public void setItem(int slot, ItemStack stack) {
+		getItems().set(slot, stack);
+	}
+}

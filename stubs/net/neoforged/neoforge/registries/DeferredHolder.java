@@ -1,0 +1,33 @@
+// Stand-in: NeoForge's DeferredHolder.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.*;
+
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+
+public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
+	private final ResourceKey<R> key;
+	private T value;
+	protected DeferredHolder(ResourceKey<R> key) {
+		this.key = key;
+	}
+	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation valueName) {
+		return new DeferredHolder<>(ResourceKey.create(registryKey, valueName));
+	}
+	public T get() {
+		if (value == null)
+			throw new IllegalStateException("Registry entry not present: " + key.location());
+		return value;
+	}
+	public R value() {
+		return get();
+	}
+	public ResourceLocation getId() {
+		return key.location();
+	}
+	@SuppressWarnings("unchecked")
+	void bind(Object value) {
+		this.value = (T) value;
+	}
+}
