@@ -2,7 +2,7 @@
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
-	MAINHAND(Type.HAND), CHEST(Type.HUMANOID_ARMOR);
+	CHEST(Type.HUMANOID_ARMOR);
 	private final Type type;
 	EquipmentSlot(Type type) {
 		this.type = type;
@@ -11,6 +11,6 @@ public enum EquipmentSlot {
 		return type;
 	}
 	public enum Type {
-		HAND, HUMANOID_ARMOR
+		HUMANOID_ARMOR
 	}
 }

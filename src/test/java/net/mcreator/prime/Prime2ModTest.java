@@ -62,6 +62,7 @@ class Prime2ModTest {
 		assertEquals("[dugme_1, dugme_2, primecevheri, precevheri, oyunkumandasi, primepart, primepartik, primeblogu, primemadeni, primekilic, primekazma, primebalta, primeejder_spawn_egg, "
 				+ "gucsuzejder_spawn_egg, primea_helmet, primea_chestplate, primea_leggings, primea_boots, primeodun, primetahta, primekutuk, primeyaprak, priming]", tab("prime2:prime"));
 		assertEquals("[havaligozluk_helmet, havaliadam_spawn_egg, havalikapi]", tab("prime2:havali"));
+		assertEquals(15, tab("prime2:elemental").split(",").length + tab("prime2:diger").split(",").length);
 	}
 
 	@Test
