@@ -49,7 +49,6 @@ public class Prime2ModBlocks {
 	 * a Properties argument in its constructor.
 	 */
 	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
-		DeferredBlock<B> blockRegister = REGISTRY.registerBlock(name, supplier);
-		return blockRegister;
+		return REGISTRY.registerBlock(name, supplier);
 	}
 }
